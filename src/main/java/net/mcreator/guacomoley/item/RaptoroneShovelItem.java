@@ -1,0 +1,10 @@
+package net.mcreator.guacomoley.item;
+
+import net.mcreator.guacomoley.init.GuacomoleyModTabs;
+import net.minecraft.world.item.Item;
+
+public class RaptoroneShovelItem extends Item {
+	public RaptoroneShovelItem() {
+		super(new Item.Properties().m_41491_(GuacomoleyModTabs.TAB_PUSHEENANDSTUFF));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+public record WandererTradesEvent(List<Object> getGenericTrades) {
+}
